@@ -1,0 +1,35 @@
+package net.alsario.sillyend.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DragonSoulItem extends Item {
+	public DragonSoulItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A77" + "Modifier"));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("\u00A77" + "Applies to:"));
+		list.add(Component.m_237113_(" \u00A79" + "Dragon Armor, Ender Armor"));
+		list.add(Component.m_237113_("\u00A77" + "Applies Modifier:"));
+		list.add(Component.m_237113_(" \u00A79" + "Radiant \u00A78(+50 Mana)"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.alsario.sillyend.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.alsario.sillyend.E2s2Mod;
+import net.alsario.sillyend.init.E2s2ModItems;
+
+public class HealthyChestplateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(
+				new AttributeModifier(UUID.fromString("ef507f38-b679-49c1-ad18-290502eec1fa"), "HealthyChestplate", 3, AttributeModifier.Operation.ADDITION)))) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22118_(
+					new AttributeModifier(UUID.fromString("ef507f38-b679-49c1-ad18-290502eec1fa"), "HealthyChestplate", 3, AttributeModifier.Operation.ADDITION));
+		}
+		E2s2Mod.queueServerWork(5, () -> {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == E2s2ModItems.HEALTHY_ENDER_CHESTPLATE.get()
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == E2s2ModItems.HEALTHY_DRAGON_CHESTPLATE.get())) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22120_(UUID.fromString("ef507f38-b679-49c1-ad18-290502eec1fa"));
+			}
+		});
+	}
+}

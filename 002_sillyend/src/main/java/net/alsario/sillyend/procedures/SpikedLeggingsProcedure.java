@@ -1,0 +1,31 @@
+package net.alsario.sillyend.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.alsario.sillyend.E2s2Mod;
+import net.alsario.sillyend.init.E2s2ModItems;
+
+public class SpikedLeggingsProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22109_(
+				new AttributeModifier(UUID.fromString("57d4d952-7035-4931-8e76-23add7a64bf8"), "SpikedLeggings", 2, AttributeModifier.Operation.ADDITION)))) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(
+					new AttributeModifier(UUID.fromString("57d4d952-7035-4931-8e76-23add7a64bf8"), "SpikedLeggings", 2, AttributeModifier.Operation.ADDITION));
+		}
+		E2s2Mod.queueServerWork(5, () -> {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == E2s2ModItems.SPIKED_ENDER_LEGGINGS.get()
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == E2s2ModItems.SPIKED_DRAGON_LEGGINGS.get())) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22120_(UUID.fromString("57d4d952-7035-4931-8e76-23add7a64bf8"));
+			}
+		});
+	}
+}
