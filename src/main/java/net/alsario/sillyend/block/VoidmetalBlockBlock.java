@@ -1,0 +1,10 @@
+package net.alsario.sillyend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidmetalBlockBlock extends Block {
+	public VoidmetalBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

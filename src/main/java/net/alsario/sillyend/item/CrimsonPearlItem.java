@@ -1,0 +1,10 @@
+package net.alsario.sillyend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrimsonPearlItem extends Item {
+	public CrimsonPearlItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,104 @@
+package net.alsario.sillyend.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.alsario.sillyend.init.E2s2ModItems;
+
+public abstract class DragonItem extends ArmorItem {
+	public DragonItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 6, 8, 3 }[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) E2s2ModItems.DRAGON_SCALE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "dragon";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3.0F;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1F;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends DragonItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "e2s2:textures/models/armor/dragon__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends DragonItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "e2s2:textures/models/armor/dragon__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends DragonItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "e2s2:textures/models/armor/dragon__layer_2.png";
+		}
+	}
+
+	public static class Boots extends DragonItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "e2s2:textures/models/armor/dragon__layer_1.png";
+		}
+	}
+}

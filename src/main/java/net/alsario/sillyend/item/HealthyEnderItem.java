@@ -1,0 +1,39 @@
+package net.alsario.sillyend.item;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.alsario.sillyend.procedures.HealthyBootsProcedure;
+import net.alsario.sillyend.procedures.HealthyChestplateProcedure;
+import net.alsario.sillyend.procedures.HealthyHelmetProcedure;
+import net.alsario.sillyend.procedures.HealthyLeggingsProcedure;
+
+public abstract class HealthyEnderItem {
+	public static class Helmet extends EnderItem.Helmet {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HealthyHelmetProcedure.execute(world, entity);
+		}
+	}
+
+	public static class Chestplate extends EnderItem.Chestplate {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HealthyChestplateProcedure.execute(world, entity);
+		}
+	}
+
+	public static class Leggings extends EnderItem.Leggings {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HealthyLeggingsProcedure.execute(world, entity);
+		}
+	}
+
+	public static class Boots extends EnderItem.Boots {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HealthyBootsProcedure.execute(world, entity);
+		}
+	}
+}

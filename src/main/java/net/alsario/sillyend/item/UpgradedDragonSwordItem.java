@@ -1,0 +1,38 @@
+package net.alsario.sillyend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.alsario.sillyend.init.E2s2ModItems;
+
+public class UpgradedDragonSwordItem extends SwordItem {
+	public UpgradedDragonSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(E2s2ModItems.DRAGON_SCALE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

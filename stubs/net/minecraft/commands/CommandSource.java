@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what sillyend, its example and tests use.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

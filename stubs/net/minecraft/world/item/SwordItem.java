@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what sillyend, its example and tests use.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final Tier tier;
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}

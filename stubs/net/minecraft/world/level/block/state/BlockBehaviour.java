@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what sillyend, its example and tests use.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final float explosionResistance;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.explosionResistance = properties.explosionResistance;
+	}
+
+	public static class Properties {
+		float explosionResistance;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+	}
+}
