@@ -8,39 +8,33 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** Where and by whom a command runs; the stand-in keeps the position, level and permission level. */
+/** Where and by whom a command runs; the stand-in keeps the position and permission level. */
 public class CommandSourceStack {
 	private final Vec3 worldPosition;
-	private final ServerLevel level;
 	private final int permissionLevel;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this(worldPosition, level, permissionLevel, false);
+		this(worldPosition, permissionLevel, false);
 	}
 
-	private CommandSourceStack(Vec3 worldPosition, ServerLevel level, int permissionLevel, boolean silent) {
+	private CommandSourceStack(Vec3 worldPosition, int permissionLevel, boolean silent) {
 		this.worldPosition = worldPosition;
-		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(worldPosition, level, permissionLevel, true);
+		return new CommandSourceStack(worldPosition, permissionLevel, true);
 	}
 
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	@Override
 	public String toString() {
-		return "level " + (level.m_5776_() ? "client" : "server") + " at " + worldPosition + ", permission " + permissionLevel + (silent ? ", silent" : "");
+		return "at " + worldPosition + ", permission " + permissionLevel + (silent ? ", silent" : "");
 	}
 }

@@ -83,10 +83,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 				public boolean contains(V value) {
 					return values.contains(value);
 				}
-
-				public boolean isEmpty() {
-					return values.isEmpty();
-				}
 			};
 		};
 	}

@@ -9,6 +9,4 @@ public interface ITag<V> {
 	Optional<V> getRandomElement(RandomSource random);
 
 	boolean contains(V value);
-
-	boolean isEmpty();
 }

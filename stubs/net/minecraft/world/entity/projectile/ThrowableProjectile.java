@@ -44,7 +44,7 @@ public abstract class ThrowableProjectile extends Projectile {
 			}
 		}
 		if (hit != null) {
-			m_6532_(new EntityHitResult(hit, hitAt));
+			m_6532_(new EntityHitResult(hit));
 			m_146870_();
 			return;
 		}

@@ -13,8 +13,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return Item.m_41439_(this);
 	}
-
-	public float m_7325_() {
-		return explosionResistance;
-	}
 }

@@ -2,21 +2,15 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final float explosionResistance;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public static class Properties {
-		float explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 	}
