@@ -23,6 +23,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -93,7 +94,7 @@ public final class Example {
 		knight.m_6518_(host.level, host.level.m_6436_(new BlockPos(300, 64, 0)), MobSpawnType.NATURAL, null, null);
 		System.out.println("spawned Ender Knight holds " + knight.m_21205_());
 		for (RegistryObject<Item> egg : List.of(E2s2ModItems.ENDER_KNIGHT_SPAWN_EGG, E2s2ModItems.NETHERMAN_SPAWN_EGG))
-			System.out.println(egg.getId() + " spawns " + ((net.minecraft.world.item.SpawnEggItem) egg.get()).m_43228_(null));
+			System.out.println(egg.getId() + " spawns " + ((SpawnEggItem) egg.get()).m_43228_(null));
 		host.renderers.forEach((type, provider) -> System.out.println("renderer of " + type + ": texture " + texture(provider, type.m_20615_(host.level))));
 
 		System.out.println("\n== Wither Skull and Witherfriend");

@@ -35,6 +35,6 @@ public class CommandSourceStack {
 
 	@Override
 	public String toString() {
-		return "at " + worldPosition + ", permission " + permissionLevel + (silent ? ", silent" : "");
+		return "position " + worldPosition + ", permission " + permissionLevel + (silent ? ", silent" : "");
 	}
 }
