@@ -42,7 +42,7 @@ class ArmorModifierTest {
 	}
 
 	@Test
-	void eachModifierPieceGivesItsBonusWhileWornAndLosesIt5TicksAfterItsCheckWasQueued() {
+	void eachModifierPieceGivesItsBonusWhileWornAndLosesIt5TicksAfterItsFirstCheckIsQueued() {
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Object[] bonus = BONUSES.get(String.valueOf(item).replaceAll("^e2s2:([a-z]+)_.*", "$1"));
@@ -52,11 +52,11 @@ class ArmorModifierTest {
 			Attribute attribute = (Attribute) bonus[0];
 			double base = player.m_21133_(attribute);
 			wear(item);
-			host.tick();
-			assertEquals((double) bonus[1], player.m_21133_(attribute), 1e-9, item + " worn");
+			host.tick(2);
+			assertEquals((double) bonus[1], player.m_21133_(attribute), 1e-9, item + " worn two ticks");
 			player.m_8061_(((ArmorItem) item).m_40402_(), ItemStack.f_41583_);
-			host.tick(3);
-			assertEquals((double) bonus[1], player.m_21133_(attribute), 1e-9, item + " 3 ticks after it was taken off");
+			host.tick(2);
+			assertEquals((double) bonus[1], player.m_21133_(attribute), 1e-9, item + " 4 ticks after its first check was queued");
 			host.tick();
 			assertEquals(base, player.m_21133_(attribute), 1e-9, item + " taken off");
 		}
