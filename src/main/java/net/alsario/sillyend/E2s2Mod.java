@@ -19,8 +19,6 @@ import net.alsario.sillyend.init.E2s2ModTabs;
 
 @Mod("e2s2")
 public class E2s2Mod {
-	public static final String MODID = "e2s2";
-
 	public E2s2Mod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
