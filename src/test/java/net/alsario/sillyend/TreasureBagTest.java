@@ -3,6 +3,7 @@ package net.alsario.sillyend;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
@@ -14,12 +15,15 @@ import com.google.gson.JsonParser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.alsario.sillyend.init.E2s2ModItems;
+import net.alsario.sillyend.procedures.WitherTreasureOpenProcedure;
 import standin.Host;
 
 class TreasureBagTest {
@@ -58,6 +62,35 @@ class TreasureBagTest {
 	@Test
 	void witherBagOpensAtItsHolder() {
 		opens(E2s2ModItems.BAG_WITHER.get(), "wither_treasure_bag");
+	}
+
+	@Test
+	void theWitherBagOpensOnADedicatedServerWhereTheClientClassesAreAbsent() throws Exception {
+		String procedure = WitherTreasureOpenProcedure.class.getName();
+		ClassLoader dedicatedServer = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				if (!name.equals(procedure))
+					return super.loadClass(name, resolve);
+				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null)
+					return loaded;
+				try (var in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+					byte[] bytes = in.readAllBytes();
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+		Player player = holding(host.level, E2s2ModItems.BAG_WITHER.get());
+		Class.forName(procedure, true, dedicatedServer).getMethod("execute", LevelAccessor.class, double.class, double.class, double.class, Entity.class)
+				.invoke(null, host.level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		assertEquals(1, commands.size());
+		assertEquals(player.m_20182_().toString(), host.server.m_129892_().performed.get(0).source().m_81371_().toString());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test

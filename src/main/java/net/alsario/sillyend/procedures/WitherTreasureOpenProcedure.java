@@ -1,6 +1,5 @@
 package net.alsario.sillyend.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -45,7 +44,7 @@ public class WitherTreasureOpenProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20318_(Minecraft.m_91087_().getPartialTick()).m_7096_(), entity.m_20318_(Minecraft.m_91087_().getPartialTick()).m_7098_(), entity.m_20318_(Minecraft.m_91087_().getPartialTick()).m_7094_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 								null).m_81324_(),
 						("/loot spawn ~ ~ ~ loot e2s2:chests/wither_treasure_bag"));
 			}
