@@ -17,10 +17,10 @@ public class BlazingBootsProcedure {
 		if (entity == null)
 			return;
 		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_))
-				.m_22109_(new AttributeModifier(UUID.fromString("471ce900-b147-11ef-b03e-325096b39f47"), "BlazingScarletBoots", (double) 3,
+				.m_22109_(new AttributeModifier(UUID.fromString("471ce900-b147-11ef-b03e-325096b39f47"), "BlazingScarletBoots", 3,
 						AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("471ce900-b147-11ef-b03e-325096b39f47"),
-							"BlazingScarletBoots", (double) 3, AttributeModifier.Operation.ADDITION));
+							"BlazingScarletBoots", 3, AttributeModifier.Operation.ADDITION));
 		}
 		// Drop the bonus again once the boots are no longer worn
 		E2s2Mod.queueServerWork(5, () -> {

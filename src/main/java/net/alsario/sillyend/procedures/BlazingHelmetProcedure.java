@@ -17,9 +17,9 @@ public class BlazingHelmetProcedure {
 		if (entity == null)
 			return;
 		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22109_(new AttributeModifier(UUID.fromString("471ce7b6-b147-11ef-a52a-325096b39f47"),
-				"BlazingScarletHelmet", (double) 3, AttributeModifier.Operation.ADDITION))) {
+				"BlazingScarletHelmet", 3, AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("471ce7b6-b147-11ef-a52a-325096b39f47"),
-					"BlazingScarletHelmet", (double) 3, AttributeModifier.Operation.ADDITION));
+					"BlazingScarletHelmet", 3, AttributeModifier.Operation.ADDITION));
 		}
 		// Drop the bonus again once the helmet is no longer worn
 		E2s2Mod.queueServerWork(5, () -> {

@@ -17,9 +17,9 @@ public class BlazingLeggingsProcedure {
 		if (entity == null)
 			return;
 		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22109_(new AttributeModifier(UUID.fromString("471ce892-b147-11ef-ab9a-325096b39f47"),
-				"BlazingScarletLeggings", (double) 3, AttributeModifier.Operation.ADDITION))) {
+				"BlazingScarletLeggings", 3, AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("471ce892-b147-11ef-ab9a-325096b39f47"),
-					"BlazingScarletLeggings", (double) 3, AttributeModifier.Operation.ADDITION));
+					"BlazingScarletLeggings", 3, AttributeModifier.Operation.ADDITION));
 		}
 		// Drop the bonus again once the leggings are no longer worn
 		E2s2Mod.queueServerWork(5, () -> {

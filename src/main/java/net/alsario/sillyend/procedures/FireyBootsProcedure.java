@@ -17,10 +17,10 @@ public class FireyBootsProcedure {
 		if (entity == null)
 			return;
 		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_))
-				.m_22109_(new AttributeModifier(UUID.fromString("471ce748-b147-11ef-8f50-325096b39f47"), "FireyScarletBoots", (double) 2,
+				.m_22109_(new AttributeModifier(UUID.fromString("471ce748-b147-11ef-8f50-325096b39f47"), "FireyScarletBoots", 2,
 						AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("471ce748-b147-11ef-8f50-325096b39f47"),
-							"FireyScarletBoots", (double) 2, AttributeModifier.Operation.ADDITION));
+							"FireyScarletBoots", 2, AttributeModifier.Operation.ADDITION));
 		}
 		// Drop the bonus again once the boots are no longer worn
 		E2s2Mod.queueServerWork(5, () -> {

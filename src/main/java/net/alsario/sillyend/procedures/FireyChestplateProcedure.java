@@ -17,9 +17,9 @@ public class FireyChestplateProcedure {
 		if (entity == null)
 			return;
 		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22109_(new AttributeModifier(UUID.fromString("471ce680-b147-11ef-b669-325096b39f47"),
-				"FireyScarletChestplate", (double) 2, AttributeModifier.Operation.ADDITION))) {
+				"FireyScarletChestplate", 2, AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("471ce680-b147-11ef-b669-325096b39f47"),
-					"FireyScarletChestplate", (double) 2, AttributeModifier.Operation.ADDITION));
+					"FireyScarletChestplate", 2, AttributeModifier.Operation.ADDITION));
 		}
 		// Drop the bonus again once the chestplate is no longer worn
 		E2s2Mod.queueServerWork(5, () -> {

@@ -17,9 +17,9 @@ public class FireyHelmetProcedure {
 		if (entity == null)
 			return;
 		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22109_(new AttributeModifier(UUID.fromString("471ce608-b147-11ef-b87a-325096b39f47"),
-				"FireyScarletHelmet", (double) 2, AttributeModifier.Operation.ADDITION))) {
+				"FireyScarletHelmet", 2, AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("471ce608-b147-11ef-b87a-325096b39f47"),
-					"FireyScarletHelmet", (double) 2, AttributeModifier.Operation.ADDITION));
+					"FireyScarletHelmet", 2, AttributeModifier.Operation.ADDITION));
 		}
 		// Drop the bonus again once the helmet is no longer worn
 		E2s2Mod.queueServerWork(5, () -> {

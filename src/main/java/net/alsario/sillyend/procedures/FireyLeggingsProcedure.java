@@ -17,9 +17,9 @@ public class FireyLeggingsProcedure {
 		if (entity == null)
 			return;
 		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22109_(new AttributeModifier(UUID.fromString("471ce6e4-b147-11ef-a1ec-325096b39f47"),
-				"FireyScarletLeggings", (double) 2, AttributeModifier.Operation.ADDITION))) {
+				"FireyScarletLeggings", 2, AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("471ce6e4-b147-11ef-a1ec-325096b39f47"),
-					"FireyScarletLeggings", (double) 2, AttributeModifier.Operation.ADDITION));
+					"FireyScarletLeggings", 2, AttributeModifier.Operation.ADDITION));
 		}
 		// Drop the bonus again once the leggings are no longer worn
 		E2s2Mod.queueServerWork(5, () -> {

@@ -17,10 +17,10 @@ public class HotBootsProcedure {
 		if (entity == null)
 			return;
 		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22281_))
-				.m_22109_(new AttributeModifier(UUID.fromString("471ce59a-b147-11ef-b8bf-325096b39f47"), "HotScarletBoots", (double) 1,
+				.m_22109_(new AttributeModifier(UUID.fromString("471ce59a-b147-11ef-b8bf-325096b39f47"), "HotScarletBoots", 1,
 						AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("471ce59a-b147-11ef-b8bf-325096b39f47"),
-							"HotScarletBoots", (double) 1, AttributeModifier.Operation.ADDITION));
+							"HotScarletBoots", 1, AttributeModifier.Operation.ADDITION));
 		}
 		// Drop the bonus again once the boots are no longer worn
 		E2s2Mod.queueServerWork(5, () -> {
