@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnderKnightRandomizeWeaponProcedure {
@@ -19,7 +18,7 @@ public class EnderKnightRandomizeWeaponProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			{
 				// Pick a random weapon from the tag, or nothing if the tag is empty
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("e2s2:ender_knight_weapons")))
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("e2s2:ender_knight_weapons")))
 						.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
