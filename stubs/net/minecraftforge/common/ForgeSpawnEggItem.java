@@ -10,15 +10,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeIn;
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeIn = type;
+		this.type = type;
 	}
 
 	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeIn.get();
+		return type.get();
 	}
 }

@@ -26,15 +26,15 @@ import standin.Host;
 class MobTest {
 	private final Host host = Host.get();
 
-	private boolean mayspawn(EntityType<?> type, int x, int z) {
+	private boolean maySpawn(EntityType<?> type, int x, int z) {
 		return SpawnPlacements.m_217074_(type, host.level, MobSpawnType.NATURAL, new BlockPos(x, 64, z), RandomSource.m_216327_());
 	}
 
 	@Test
 	void spawnRulesKeepTheMobsAwayFromTheCentre() {
 		EntityType<?> knight = E2s2ModEntities.ENDER_KNIGHT.get(), netherman = E2s2ModEntities.NETHERMAN.get();
-		assertEquals(List.of(false, false, true, true), List.of(mayspawn(knight, 100, 100), mayspawn(knight, -249, 0), mayspawn(knight, 300, 0), mayspawn(knight, 0, -251)));
-		assertEquals(List.of(false, true), List.of(mayspawn(netherman, 4000, 4000), mayspawn(netherman, 5001, 0)));
+		assertEquals(List.of(false, false, true, true), List.of(maySpawn(knight, 100, 100), maySpawn(knight, -249, 0), maySpawn(knight, 300, 0), maySpawn(knight, 0, -251)));
+		assertEquals(List.of(false, true), List.of(maySpawn(netherman, 4000, 4000), maySpawn(netherman, 5001, 0)));
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class WitherTreasureOpenProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 								null).m_81324_(),
-						("/loot spawn ~ ~ ~ loot e2s2:chests/wither_treasure_bag"));
+						"/loot spawn ~ ~ ~ loot e2s2:chests/wither_treasure_bag");
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
