@@ -1,4 +1,4 @@
-// Stand-in start (not Minecraft): loads sillyend through Host, then plays a short game that touches each of its jobs.
+// Stand-in start (not Minecraft): loads sillyend through Host, then plays a short game that touches each of its features.
 package standin;
 
 import java.util.ArrayList;
